@@ -4,17 +4,11 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
+import static com.syrirel.vo.TiKuManageConditionResponseVOTest.tag;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class QuestionDetailResponseVOTest {
-
-    private static TagVO tag(Long code, String name) {
-        TagVO tag = new TagVO();
-        tag.setCode(code);
-        tag.setName(name);
-        return tag;
-    }
 
     private static QuestionDetailResponseVO detail() {
         QuestionContentVO content = new QuestionContentVO();

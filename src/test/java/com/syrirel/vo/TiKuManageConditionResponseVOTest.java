@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class TiKuManageConditionResponseVOTest {
 
-    private static TagVO tag(Long code, String name) {
+    static TagVO tag(Long code, String name) {
         TagVO tag = new TagVO();
         tag.setCode(code);
         tag.setName(name);
