@@ -41,7 +41,7 @@ public class QuestionDetailVO {
     private Long difficultyCode;
 
     @ApiModelProperty("难度描述")
-    private Long difficultyName;
+    private String difficultyName;
 
     @ApiModelProperty("学科素养")
     private List<TagVO> subjetQualityList;

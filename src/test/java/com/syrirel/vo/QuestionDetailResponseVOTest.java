@@ -25,6 +25,8 @@ class QuestionDetailResponseVOTest {
         sub.setContentList(List.of(content));
         sub.setOptionList(List.of(option));
         sub.setKnowledgeList(List.of(tag(301L, "加法")));
+        sub.setDifficultyCode(2L);
+        sub.setDifficultyName("中等");
         QuestionDetailResponseVO detail = new QuestionDetailResponseVO();
         detail.setQuestionNum(1001L);
         detail.setTermCode(tag(1L, "初中"));
@@ -43,6 +45,7 @@ class QuestionDetailResponseVOTest {
     void detailTreesBuiltAlikeAreEqual() {
         assertEquals(detail(), detail());
         assertEquals(detail().hashCode(), detail().hashCode());
+        assertEquals("中等", detail().getDetailVOS().get(0).getDifficultyName());
     }
 
     @Test
