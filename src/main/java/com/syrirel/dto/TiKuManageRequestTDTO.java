@@ -171,7 +171,7 @@ public class TiKuManageRequestTDTO {
         final TiKuManageRequestTDTO other = (TiKuManageRequestTDTO) o;
         // Asking the other object lets a subclass that overrides canEqual refuse a base instance,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are checked first because they need no null handling.
         if (this.getCurrent() != other.getCurrent()) return false;
         if (this.getPageSize() != other.getPageSize()) return false;

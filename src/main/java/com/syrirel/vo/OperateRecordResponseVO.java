@@ -101,7 +101,7 @@ public class OperateRecordResponseVO {
         final OperateRecordResponseVO other = (OperateRecordResponseVO) o;
         // Calling canEqual on the other object lets a subclass that overrides it reject a base
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

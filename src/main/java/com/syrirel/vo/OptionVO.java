@@ -70,7 +70,7 @@ public class OptionVO {
         final OptionVO other = (OptionVO) o;
         // The check runs on the other object so a subclass overriding canEqual can reject a base
         // instance and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$correctFlag = this.getCorrectFlag();
         final Object other$correctFlag = other.getCorrectFlag();
         if (this$correctFlag == null ? other$correctFlag != null : !this$correctFlag.equals(other$correctFlag)) return false;

@@ -73,7 +73,7 @@ public class QuestionContentVO {
         final QuestionContentVO other = (QuestionContentVO) o;
         // Asking the other object lets a subclass that overrides canEqual reject a base instance,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pictureFlag = this.getPictureFlag();
         final Object other$pictureFlag = other.getPictureFlag();
         if (this$pictureFlag == null ? other$pictureFlag != null : !this$pictureFlag.equals(other$pictureFlag)) return false;

@@ -216,7 +216,7 @@ public class QuestionDetailResponseVO {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to require its own type is then never equal to a plain instance,
         // whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$questionNum = this.getQuestionNum();
         Object other$questionNum = other.getQuestionNum();
         if (this$questionNum == null ? other$questionNum != null : !this$questionNum.equals(other$questionNum))
