@@ -214,8 +214,8 @@ public class QuestionDetailResponseVO {
         if (!(o instanceof QuestionDetailResponseVO)) return false;
         QuestionDetailResponseVO other = (QuestionDetailResponseVO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
-        // that overrides canEqual to require its own type is then never equal to a plain instance,
-        // whichever side the call starts from.
+        // that overrides canEqual to require its own type, and equals to call it, is then never
+        // equal to a plain instance, whichever side the call starts from.
         if (!other.canEqual(this)) return false;
         Object this$questionNum = this.getQuestionNum();
         Object other$questionNum = other.getQuestionNum();
